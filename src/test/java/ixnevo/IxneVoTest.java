@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.PrintStream;
 import java.time.LocalDate;
 import java.util.List;
+import java.util.function.Supplier;
 import java.util.function.ToIntFunction;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -148,20 +149,23 @@ class IxneVoTest {
     void smsReportsCountTheMessagesKeptToday() {
         JetNavSMSSoap port = soap();
         port.createProg(AUTHEN, prog("sms-report-1", "news", null));
-        LocalDate today = LocalDate.now();
-        ToIntFunction<SmsReport> sentToday = report -> {
+        String today = LocalDate.now().toString();
+        List<Supplier<SmsReport>> reports = List.of(
+                () -> port.getDailySmsReport(AUTHEN, "sms-report-1", "", today, today),
+                () -> port.getMonthSmsReport(AUTHEN, "sms-report-1", "", today.substring(0, 7)),
+                () -> port.getYearSmsReport(AUTHEN, "sms-report-1", "", today.substring(0, 4)));
+        ToIntFunction<Supplier<SmsReport>> sentToday = call -> {
+            SmsReport report = call.get();
             assertEquals(1, report.getStatus());
-            return report.getSmsRecords().stream().filter(r -> r.getDate().equals(today.toString()))
+            return report.getSmsRecords().stream().filter(r -> r.getDate().equals(today))
                     .mapToInt(r -> r.getMt1Success()).sum();
         };
-        int daily = sentToday.applyAsInt(port.getDailySmsReport(AUTHEN, "sms-report-1", "", today.toString(), today.toString()));
-        int monthly = sentToday.applyAsInt(port.getMonthSmsReport(AUTHEN, "sms-report-1", "", today.toString().substring(0, 7)));
-        int yearly = sentToday.applyAsInt(port.getYearSmsReport(AUTHEN, "sms-report-1", "", String.valueOf(today.getYear())));
+        int[] before = reports.stream().mapToInt(sentToday).toArray();
         sendTo(port, "84900000000");
         sendTo(port, "84900000000");
-        assertEquals(daily + 2, sentToday.applyAsInt(port.getDailySmsReport(AUTHEN, "sms-report-1", "", today.toString(), today.toString())));
-        assertEquals(monthly + 2, sentToday.applyAsInt(port.getMonthSmsReport(AUTHEN, "sms-report-1", "", today.toString().substring(0, 7))));
-        assertEquals(yearly + 2, sentToday.applyAsInt(port.getYearSmsReport(AUTHEN, "sms-report-1", "", String.valueOf(today.getYear()))));
+        for (int i = 0; i < reports.size(); i++) {
+            assertEquals(before[i] + 2, sentToday.applyAsInt(reports.get(i)));
+        }
 
         assertEquals(-1, port.getMonthSmsReport(AUTHEN, "sms-report-none", "", "2001-02").getStatus());
         assertEquals(-1, port.getYearSmsReport(AUTHEN, "sms-report-1", "", "last year").getStatus());
