@@ -282,9 +282,9 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://tempuri.org/", name = "int")
     public JAXBElement<Integer> createInt(Integer value) {
-        // The null scope makes the declaration global. The cast has no effect. A null value is
-        // kept as is, and the resulting JAXBElement then reports itself as nil.
-        return new JAXBElement<Integer>(_Int_QNAME, Integer.class, null, ((Integer) value));
+        // The null scope makes the declaration global. A null value is kept as is, and the
+        // resulting JAXBElement then reports itself as nil.
+        return new JAXBElement<Integer>(_Int_QNAME, Integer.class, null, value);
     }
 
 }
